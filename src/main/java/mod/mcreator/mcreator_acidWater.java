@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -38,8 +37,8 @@ public class mcreator_acidWater {
 		block.func_149663_c("acidWater");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
+		item = Item.func_150898_a(block);
 		if (event.getSide() == Side.CLIENT) {
-			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item,new ResourceLocation[0]);
 			final ModelResourceLocation loc = new ModelResourceLocation("ModName:acidwater", "acidwater");
 			ModelLoader.setCustomMeshDefinition(item,new ItemMeshDefinition() {
@@ -67,6 +66,6 @@ public class mcreator_acidWater {
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public static BlockFluidClassic block = null;
-	public static ItemBucket item = null;
+	public static Item item = null;
 	public static Object instance;
 }

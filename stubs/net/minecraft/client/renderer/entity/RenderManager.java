@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+	private final Fluid fluid;
+	public BlockFluidClassic(Fluid fluid, Material material) { this.fluid = fluid; }
+	public Fluid getFluid() { return fluid; }
+}
