@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
@@ -19,6 +20,7 @@ public class World {
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public void func_180501_a(BlockPos pos, IBlockState state, int flags) { blocks.put(pos, state); }
 	public void func_72838_d(Entity entity) { entities.add(entity); }
+	public void func_72942_c(Entity entity) { weatherEffects.add(entity); }
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound.name + " at " + x + " " + y + " " + z + " " + category + " " + volume);
 	}

@@ -63,7 +63,7 @@ public class mcreator_aK47 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletaK47", entityID, instance, 64, 1, true);
 	}
 

@@ -71,11 +71,11 @@ public class mcreator_addModBlock {
             int i = sender.func_180425_c().func_177958_n();
             int j = sender.func_180425_c().func_177956_o();
             int k = sender.func_180425_c().func_177952_p();
-    		EntityPlayer entity = (EntityPlayer)sender;
-    		// use the world of the player's dimension, falling back to the first loaded world
+    		World senderWorld = sender.func_130014_f_();
+    		// use the world of the sender's dimension, falling back to the first loaded world
     		World world1 = null;
     		for(net.minecraft.world.WorldServer ins : server.field_71305_c)
-    			if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+    			if(ins.field_73011_w.getDimension() == senderWorld.field_73011_w.getDimension())
     				world1 = ins;
     		if(world1 == null)
     			world1 = server.field_71305_c[0];

@@ -82,7 +82,8 @@ public class mcreator_hammerSickle {
 			float power = (float) (1);
 
 			// strike lightning at the clicked block
-			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+			if (!world.field_72995_K)
+				world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
 
 			System.out.println("Sing or Gulag!");
 

@@ -38,6 +38,6 @@ public class Example {
 				+ player.field_71071_by.stacks.get(0).stackSize + ", gun damage " + gun.itemDamage);
 
 		mcreator_hammerSickle.block.func_180614_a(null, player, world, new BlockPos(5, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		System.out.println("Hammer and Sickle used on 5,0,0: " + world.entities.get(1).getClass().getSimpleName() + " at x " + world.entities.get(1).field_70165_t);
+		System.out.println("Hammer and Sickle used on 5,0,0: " + world.weatherEffects.get(0).getClass().getSimpleName() + " at x " + world.weatherEffects.get(0).field_70165_t);
 	}
 }

@@ -52,7 +52,7 @@ public class ModNameTest {
 		assertEquals(Arrays.asList(mcreator_aK47.block, mcreator_hammerSickle.block), Arrays.asList(GameRegistry.items.get("aK47"), GameRegistry.items.get("HammerSickle")));
 		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals("[ModName:aK47#inventory, ModName:HammerSickle#inventory]", Arrays.asList(models.get(mcreator_aK47.block), models.get(mcreator_hammerSickle.block)).toString());
-		assertEquals(Arrays.asList(mcreator_aK47.EntityArrowCustom.class, mod, 64, 1, true), EntityRegistry.entities.get("entityBulletaK47"));
+		assertEquals(Arrays.asList(mcreator_aK47.EntityArrowCustom.class, 0, mod, 64, 1, true), EntityRegistry.entities.get("entityBulletaK47"));
 		assertSame(Items.field_151032_g, RenderingRegistry.renderers.get(mcreator_aK47.EntityArrowCustom.class).item);
 
 		Fluid fluid = FluidRegistry.fluids.get("acidwater");
@@ -153,7 +153,7 @@ public class ModNameTest {
 		assertEquals(EnumActionResult.PASS, hammer.func_180614_a(new ItemStack(hammer), player, overworld, new BlockPos(4, 62, -9),
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 
-		Entity bolt = overworld.entities.get(0);
+		Entity bolt = overworld.weatherEffects.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals("[4.0, 62.0, -9.0]", Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v).toString());
 	}

@@ -16,5 +16,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public EntityPlayer(World world) { super(world); }
 	public void func_184598_c(EnumHand hand) {}
 	public void func_71064_a(Achievement achievement, int amount) {}
+	public World func_130014_f_() { return field_70170_p; }
 	public void func_145747_a(TextComponentString message) { messages.add(message.text); }
 }
