@@ -102,21 +102,11 @@ public class mcreator_aK47 {
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity)  {
-						super.func_70100_b_(entity);
-						net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						net.minecraft.world.World world = this.field_70170_p;
-					}
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						net.minecraft.world.World world = this.field_70170_p;
-						net.minecraft.entity.player.EntityPlayer player1 = par3EntityPlayer;
 						// the bullet disappears as soon as it or any neighbouring block is not air
 						if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != net.minecraft.init.Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != net.minecraft.init.Blocks.field_150350_a
@@ -147,8 +137,6 @@ public class mcreator_aK47 {
 				}
                 if (!par2World.field_72995_K)
                     par2World.func_72838_d(entityarrow);
-				net.minecraft.world.World world = par2World;
-				net.minecraft.entity.player.EntityPlayer player = par3EntityPlayer;
             }
 			return new  ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
         }

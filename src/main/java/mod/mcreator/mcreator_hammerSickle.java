@@ -79,8 +79,6 @@ public class mcreator_hammerSickle {
 
 			int k = (int) (pos.func_177952_p());
 
-			float power = (float) (1);
-
 			// strike lightning at the clicked block
 			if (!world.field_72995_K)
 				world.func_72942_c(new EntityLightningBolt(world, i, j, k, false));
