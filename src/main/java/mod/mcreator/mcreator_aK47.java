@@ -39,7 +39,7 @@ public class mcreator_aK47 {
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ModName:aK47", "inventory"));
 		}
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0XX", "X45", "X78", '0', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151031_f});
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "X45", "X78", '0', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '7', Items.field_151042_j, '8', Items.field_151031_f});
 	
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_aK47 {
             super();
             this.func_77656_e(1000);
              
-            this.field_77777_bU = (int)(1);
+            this.field_77777_bU = 1;
             this.func_77664_n();
             this.func_77655_b("aK47");
             GameRegistry.registerItem(this, "aK47");
@@ -98,7 +98,7 @@ public class mcreator_aK47 {
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.init.Enchantments.field_185312_x, par1ItemStack) > 0;
             if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
             {
-				float f = (float)3;
+				float f = 3;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -124,16 +124,16 @@ public class mcreator_aK47 {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(6.0);
 				entityarrow.func_70240_a(13);
-				par1ItemStack.func_77972_a((int)(1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, (float)(1), (float)(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.break")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag)
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int)(1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
                 if (!par2World.field_72995_K)
                     par2World.func_72838_d(entityarrow);

@@ -54,7 +54,7 @@ public class mcreator_acidWater {
 		}
 	}
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int)(1), (int)(5)), '7', Items.field_151131_as});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 5), '7', Items.field_151131_as});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

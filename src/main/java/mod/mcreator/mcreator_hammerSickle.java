@@ -31,7 +31,7 @@ public class mcreator_hammerSickle {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (2));
+		ItemStack stack = new ItemStack(block, 2);
 
 		if (event.getSide() == Side.CLIENT) {
 
@@ -56,7 +56,7 @@ public class mcreator_hammerSickle {
 
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	private static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERSICKLE", (int) 1, (int) 1000, (float) 28, (float) 12, (int) 40);
+	private static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERSICKLE", 1, 1000, 28, 12, 40);
 
 	public static Object instance;
 
@@ -73,11 +73,11 @@ public class mcreator_hammerSickle {
 
 			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 
-			int i = (int) (pos.func_177958_n());
+			int i = pos.func_177958_n();
 
-			int j = (int) (pos.func_177956_o());
+			int j = pos.func_177956_o();
 
-			int k = (int) (pos.func_177952_p());
+			int k = pos.func_177952_p();
 
 			// strike lightning at the clicked block
 			if (!world.field_72995_K)
@@ -86,7 +86,7 @@ public class mcreator_hammerSickle {
 			System.out.println("Sing or Gulag!");
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71064_a((Achievement) null, 1);
+				entity.func_71064_a((Achievement) null, 1);
 			}
 
 			return ret;
