@@ -47,7 +47,7 @@ public class mcreator_aK47 {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_aK47.EntityArrowCustom.class,
-			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -133,7 +133,7 @@ public class mcreator_aK47 {
                 if (flag)
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
                 if (!par2World.field_72995_K)
                     par2World.func_72838_d(entityarrow);
