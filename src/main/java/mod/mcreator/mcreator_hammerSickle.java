@@ -56,11 +56,11 @@ public class mcreator_hammerSickle {
 
 	public void preInit(FMLPreInitializationEvent event) {}
 
-	private static Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERSICKLE", 1, 1000, 28, 12, 40);
+	private static Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERSICKLE", 1, 1000, 28, 12, 40);
 
 	public static Object instance;
 
-	public static Item block = new ItemPickaxe(enumt) {
+	public static Item block = new ItemPickaxe(toolMaterial) {
 
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<>();
